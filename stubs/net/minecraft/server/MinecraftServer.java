@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.ArrayDeque;
+
+public class MinecraftServer {
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+
+    public void execute(Runnable task) { tasks.add(task); }
+
+    // What the server thread does once its current task is done
+    public void runAllTasks() {
+        while (!tasks.isEmpty()) {
+            tasks.poll().run();
+        }
+    }
+}

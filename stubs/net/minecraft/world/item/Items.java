@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface Items {
+    String NETHERITE_PICKAXE = "minecraft:netherite_pickaxe";
+}
