@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package com.mojang.text2speech;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 public interface Narrator {
-    Logger LOGGER = LoggerFactory.getLogger(Narrator.class);
+    Logger LOGGER = LogManager.getLogger();
 }

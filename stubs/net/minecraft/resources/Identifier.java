@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ids are plain "namespace:path" strings.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class Identifier {

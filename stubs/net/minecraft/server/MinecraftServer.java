@@ -8,7 +8,6 @@ public class MinecraftServer {
 
     public void execute(Runnable task) { tasks.add(task); }
 
-    // What the server thread does once its current task is done
     public void runAllTasks() {
         while (!tasks.isEmpty()) {
             tasks.poll().run();
