@@ -11,17 +11,19 @@ import org.junit.Test;
 public class BlockRelievingTest {
     @Test
     public void serverBreakDropsLooseRelievableNeighbours() {
-        var level = Example.breakStone(new MinecraftServer());
+        var level = Example.breakStone(new MinecraftServer(), false);
         assertEquals(6, level.blocks().size());
         level.getServer().runAllTasks();
-        // Left: the held stone and its holder, the dirt and the glass
         assertEquals(4, level.blocks().size());
         var drop = List.of(Example.STONE, new ItemStack("minecraft:netherite_pickaxe", Map.of("minecraft:silk_touch", 1)));
         assertEquals(List.of(drop, drop), level.drops());
     }
 
     @Test
-    public void clientBreakChangesNothing() {
-        assertEquals(6, Example.breakStone(null).blocks().size());
+    public void clientOrCancelledBreakChangesNothing() {
+        assertEquals(6, Example.breakStone(null, false).blocks().size());
+        var level = Example.breakStone(new MinecraftServer(), true);
+        level.getServer().runAllTasks();
+        assertEquals(7, level.blocks().size());
     }
 }

@@ -22,8 +22,10 @@ public class ServerEvents {
         // Deferred so the neighbours are checked once the broken block is gone
         event.getLevel()
                 .getServer()
-                .execute(() ->
-                        BlockRelievingUtil.checkBlockNeighbors((ServerLevel) event.getLevel(), event.getPos())
-                );
+                .execute(() -> {
+                    if (!event.isCanceled()) {
+                        BlockRelievingUtil.checkBlockNeighbors((ServerLevel) event.getLevel(), event.getPos());
+                    }
+                });
     }
 }

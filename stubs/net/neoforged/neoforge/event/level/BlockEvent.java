@@ -4,9 +4,10 @@ package net.neoforged.neoforge.event.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 
 public class BlockEvent extends Event {
-    public static class BreakEvent extends BlockEvent {
+    public static class BreakEvent extends BlockEvent implements ICancellableEvent {
         private final ServerLevel level;
         private final BlockPos pos;
 
